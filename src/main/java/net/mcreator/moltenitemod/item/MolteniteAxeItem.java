@@ -1,0 +1,40 @@
+package net.mcreator.moltenitemod.item;
+
+import net.mcreator.moltenitemod.init.MolteniteModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MolteniteAxeItem extends AxeItem {
+	public MolteniteAxeItem() {
+		// Shared with pickaxe and shovel except m_6631_ (axe 11, pickaxe 7, shovel 2). An attack
+		// speed of -3f on base 4 gives 1 swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2050;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MolteniteModModItems.MOLTENITE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

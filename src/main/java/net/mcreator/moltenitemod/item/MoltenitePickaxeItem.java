@@ -1,0 +1,40 @@
+package net.mcreator.moltenitemod.item;
+
+import net.mcreator.moltenitemod.init.MolteniteModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MoltenitePickaxeItem extends PickaxeItem {
+	public MoltenitePickaxeItem() {
+		// Same Tier values as axe and shovel except m_6631_ = 7. An attack speed of -2.7f on base
+		// 4 gives 1.3 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2050;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MolteniteModModItems.MOLTENITE_INGOT.get()));
+			}
+		}, 1, -2.7f, new Item.Properties().m_41486_());
+	}
+}
